@@ -1,0 +1,24 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.gfiioq.onaxoi.xgnab.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+public class ArticleDetailActivity1_ViewBinding implements Unbinder {
+  public ArticleDetailActivity1_ViewBinding(ArticleDetailActivity1 target, View source) {
+    target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.tv_title = c.c(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+    target.tv_locationName = c.c(source, R.id.tv_locationName, "field 'tv_locationName'", TextView.class);
+    target.tv_rating = c.c(source, R.id.tv_rating, "field 'tv_rating'", TextView.class);
+    target.tv_directors = c.c(source, R.id.tv_directors, "field 'tv_directors'", TextView.class);
+    target.tv_actors = c.c(source, R.id.tv_actors, "field 'tv_actors'", TextView.class);
+    target.tv_content = c.c(source, R.id.tv_content, "field 'tv_content'", TextView.class);
+    target.img = c.c(source, R.id.img, "field 'img'", ImageView.class);
+  }
+}

@@ -1,0 +1,32 @@
+package tai.mengzhu.circle.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.b;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.gfiioq.onaxoi.xgnab.R;
+
+import tai.mengzhu.circle.entity.HomeModel;
+
+/**
+ * Binds url and title of each HomeModel into home_item. Unlike the DataModel adapters, it passes
+ * no launcher placeholder resource.
+ */
+public class HomeAdapter extends g.b.a.a.a.a<HomeModel, BaseViewHolder> {
+
+    public HomeAdapter() {
+        super(R.layout.home_item);
+    }
+
+    @Override
+    protected void h(BaseViewHolder viewHolder, HomeModel model) {
+
+
+        b.u(o())
+            .r(model.url)
+            .p0((ImageView) viewHolder.findView(R.id.img));
+
+        viewHolder.setText(R.id.title, model.title);
+
+    }
+}

@@ -1,0 +1,31 @@
+package tai.mengzhu.circle.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.b;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.gfiioq.onaxoi.xgnab.R;
+
+import tai.mengzhu.circle.entity.DataModel;
+
+/**
+ * Binds img, title and des of each DataModel into tab2_item. It matches Tab2Item2Adapter except
+ * for the layout.
+ */
+public class Tab2Adapter extends g.b.a.a.a.a<DataModel, BaseViewHolder> {
+
+    public Tab2Adapter() {
+        super(R.layout.tab2_item);
+    }
+
+    @Override
+    protected void h(BaseViewHolder viewHolder, DataModel model) {
+        b.u(o())
+            .r(model.img)
+            .Q(R.mipmap.ic_launcher)
+            .p0((ImageView) viewHolder.findView(R.id.img));
+        viewHolder.setText(R.id.title, model.title);
+        viewHolder.setText(R.id.des, model.des);
+
+    }
+}

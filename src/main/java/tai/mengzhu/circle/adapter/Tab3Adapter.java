@@ -1,0 +1,29 @@
+package tai.mengzhu.circle.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.b;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.gfiioq.onaxoi.xgnab.R;
+
+import tai.mengzhu.circle.entity.DataModel;
+
+/**
+ * Binds img, title and des into tab3_item, so that layout must define all three ids.
+ */
+public class Tab3Adapter extends g.b.a.a.a.a<DataModel, BaseViewHolder> {
+
+    public Tab3Adapter() {
+        super(R.layout.tab3_item);
+    }
+
+    @Override
+    protected void h(BaseViewHolder viewHolder, DataModel model) {
+        b.u(o())
+            .r(model.img)
+            .Q(R.mipmap.ic_launcher)
+            .p0((ImageView) viewHolder.findView(R.id.img));
+        viewHolder.setText(R.id.title, model.title);
+        viewHolder.setText(R.id.des, model.des);
+    }
+}

@@ -1,0 +1,132 @@
+package tai.mengzhu.circle.storage;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import tai.mengzhu.circle.App;
+import tai.mengzhu.circle.entity.DataModel;
+
+public class DataModelDao {
+    /**
+     * The first bound value is SQLite's row offset, not a page index: page=20, size=10 returns
+     * rows 21–30.
+     */
+    public static List<DataModel> queryDataModels(int page, int size) {
+        List<DataModel> list = new ArrayList<>();
+        Cursor cursor = new DataModelDao().openDatabase(App.getContext()).rawQuery(
+                "select * from datamodel limit ?,?",
+                new String[]{"" + page, "" + size});
+        if (cursor.moveToFirst()) {
+            do {
+                DataModel mode = new DataModel();
+                mode.title = cursor.getString(cursor.getColumnIndex("title"));
+                mode.img = cursor.getString(cursor.getColumnIndex("img"));
+                mode.content = cursor.getString(cursor.getColumnIndex("content"));
+                // The tags column fills des here, unlike in queryMovies.
+                mode.des = cursor.getString(cursor.getColumnIndex("tags"));
+                list.add(mode);
+            } while (cursor.moveToNext());
+        }
+        return list;
+    }
+
+    public static List<DataModel> queryMovies(int page, int size) {
+        List<DataModel> list = new ArrayList<>();
+        // Only rows whose movieContentType is '电影' are returned, highest rating first; offset and
+        // size work as in queryDataModels.
+        Cursor cursor = new DataModelDao().openDatabase(App.getContext()).rawQuery(
+                "select * from model where movieContentType= '电影'  order by rating desc limit ?,? ",
+                new String[]{"" + page, "" + size});
+        if (cursor.moveToFirst()) {
+            do {
+                DataModel mode = new DataModel();
+                mode.title = cursor.getString(cursor.getColumnIndex("name"));
+                // des keeps the raw story; only mode.story below has the marker text removed.
+                mode.des = cursor.getString(cursor.getColumnIndex("story"));
+                mode.img = cursor.getString(cursor.getColumnIndex("img"));
+
+                // A null content or story value throws NullPointerException at contains.
+                String content = cursor.getString(cursor.getColumnIndex("content"));
+                if (content.contains("用户甲http://www.mtime.com/my/user1/")) {
+                    content = content.replace("用户甲http://www.mtime.com/my/user1/", "");
+                }
+                mode.content = content;
+                mode.movieContentType = cursor.getString(cursor.getColumnIndex("movieContentType"));
+                mode.movieType = cursor.getString(cursor.getColumnIndex("movieType"));
+                mode.rating = cursor.getString(cursor.getColumnIndex("rating"));
+                mode.directors = cursor.getString(cursor.getColumnIndex("directors"));
+                mode.actors = cursor.getString(cursor.getColumnIndex("actors"));
+                mode.locationName = cursor.getString(cursor.getColumnIndex("locationName"));
+
+
+
+                String story = cursor.getString(cursor.getColumnIndex("story"));
+                if(story.contains("用户乙http://www.mtime.com/my/user2/")) {
+                    story = story.replace("用户乙http://www.mtime.com/my/user2/", "");
+                }
+                if (story.contains("用户甲http://www.mtime.com/my/user1/")) {
+                    story = story.replace("用户甲http://www.mtime.com/my/user1/", "");
+                }
+                mode.story = story;
+
+                list.add(mode);
+            } while (cursor.moveToNext());
+        }
+        return list;
+    }
+
+    /**
+     * 初始化数据库
+     */
+    public SQLiteDatabase openDatabase(Context context) {
+        String path = "/data/data/" + context.getPackageName() + "/databases";
+        File pathStr = new File(path + "/data.db");
+        if (pathStr.exists()) {
+            Log.i("test", "存在数据库");
+            return SQLiteDatabase.openOrCreateDatabase(pathStr, null);
+        } else {
+            File pathFile = new File(path);
+            Log.i("test", "pathStr=" + pathFile);
+            // The mkdir result is only logged; if the directory is missing, FileOutputStream
+            // throws and null is returned.
+            boolean isSuccess = pathFile.mkdir();
+            if (isSuccess) {
+                Log.i("test", "创建成功");
+            } else {
+                Log.i("test", "创建失败");
+            }
+        }
+
+        try {
+            InputStream is = context.getAssets().open("data.db");
+            Log.i("test", "" + is);
+            FileOutputStream fos = new FileOutputStream(pathStr);
+            byte[] buffer = new byte[1024];
+            int count;
+            while ((count = is.read(buffer)) > 0) {
+                fos.write(buffer, 0, count);
+            }
+            fos.flush();
+            fos.close();
+            is.close();
+
+        } catch (IOException e) {
+            e.printStackTrace();
+            // Both query methods dereference the result, so a null here surfaces there as
+            // NullPointerException.
+            return null;
+        }
+        // The recursion ends because data.db now exists and the first branch opens it.
+        return openDatabase(context);
+    }
+
+}
