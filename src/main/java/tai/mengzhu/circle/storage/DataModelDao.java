@@ -88,7 +88,7 @@ public class DataModelDao {
      * 初始化数据库
      */
     public SQLiteDatabase openDatabase(Context context) {
-        String path = "/data/data/" + context.getPackageName() + "/databases";
+        String path = context.getDatabasePath("data.db").getParent();
         File pathStr = new File(path + "/data.db");
         if (pathStr.exists()) {
             Log.i("test", "存在数据库");

@@ -1,0 +1,64 @@
+package k.f.e;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
+
+/**
+ * Stand-in for RxHttp's cookie store: keeps each host's cookies in a file of that name under the
+ * given folder and hands back those that have not expired.
+ */
+public class a implements CookieJar {
+  private final File directory;
+
+  public a(File directory) {
+    this.directory = directory;
+  }
+
+  @Override
+  public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
+    List<String> lines = new ArrayList<>();
+    for (Cookie old : loadForRequest(url)) {
+      boolean replaced = false;
+      for (Cookie cookie : cookies) {
+        replaced |= cookie.name().equals(old.name());
+      }
+      if (!replaced) {
+        lines.add(old.toString());
+      }
+    }
+    for (Cookie cookie : cookies) {
+      lines.add(cookie.toString());
+    }
+    try {
+      directory.mkdirs();
+      Files.write(new File(directory, url.host()).toPath(), lines, StandardCharsets.UTF_8);
+    } catch (IOException e) {
+      throw new IllegalStateException("Cannot store cookies of " + url.host(), e);
+    }
+  }
+
+  @Override
+  public List<Cookie> loadForRequest(HttpUrl url) {
+    List<Cookie> cookies = new ArrayList<>();
+    File file = new File(directory, url.host());
+    try {
+      for (String line : file.exists() ? Files.readAllLines(file.toPath(), StandardCharsets.UTF_8) : new ArrayList<String>()) {
+        Cookie cookie = Cookie.parse(url, line);
+        if (cookie != null && cookie.expiresAt() > System.currentTimeMillis() && cookie.matches(url)) {
+          cookies.add(cookie);
+        }
+      }
+    } catch (IOException e) {
+      throw new IllegalStateException("Cannot read cookies of " + url.host(), e);
+    }
+    return cookies;
+  }
+}
