@@ -25,10 +25,11 @@ public class a implements CookieJar {
   @Override
   public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
     List<String> lines = new ArrayList<>();
-    for (Cookie old : loadForRequest(url)) {
+    for (Cookie old : stored(url)) {
       boolean replaced = false;
       for (Cookie cookie : cookies) {
-        replaced |= cookie.name().equals(old.name());
+        replaced |= cookie.name().equals(old.name()) && cookie.domain().equals(old.domain())
+            && cookie.path().equals(old.path());
       }
       if (!replaced) {
         lines.add(old.toString());
@@ -47,12 +48,19 @@ public class a implements CookieJar {
 
   @Override
   public List<Cookie> loadForRequest(HttpUrl url) {
+    List<Cookie> cookies = stored(url);
+    cookies.removeIf(cookie -> !cookie.matches(url));
+    return cookies;
+  }
+
+  /** The host's stored cookies that have not expired. */
+  private List<Cookie> stored(HttpUrl url) {
     List<Cookie> cookies = new ArrayList<>();
     File file = new File(directory, url.host());
     try {
       for (String line : file.exists() ? Files.readAllLines(file.toPath(), StandardCharsets.UTF_8) : new ArrayList<String>()) {
         Cookie cookie = Cookie.parse(url, line);
-        if (cookie != null && cookie.expiresAt() > System.currentTimeMillis() && cookie.matches(url)) {
+        if (cookie != null && cookie.expiresAt() > System.currentTimeMillis()) {
           cookies.add(cookie);
         }
       }
