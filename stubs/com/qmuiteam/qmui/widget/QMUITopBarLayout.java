@@ -10,6 +10,7 @@ import android.widget.TextView;
  * Stand-in for QMUI's top bar: a row with a back button, a title and right text buttons.
  */
 public class QMUITopBarLayout extends LinearLayout {
+  private Button back;
   private TextView title;
 
   public QMUITopBarLayout(Context context, AttributeSet attrs) {
@@ -18,17 +19,17 @@ public class QMUITopBarLayout extends LinearLayout {
 
   /** Adds the back button. */
   public Button o() {
-    Button back = new Button(getContext());
+    back = new Button(getContext());
     back.setText("返回");
     addView(back, 0);
     return back;
   }
 
-  /** Sets the title. */
+  /** Sets the title, which stands after the back button and before the right buttons. */
   public TextView u(String text) {
     if (title == null) {
       title = new TextView(getContext());
-      addView(title, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+      addView(title, back == null ? 0 : 1, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
     }
     title.setText(text);
     return title;
