@@ -1,7 +1,9 @@
 package tai.mengzhu.circle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -32,5 +34,13 @@ public class DataModelDaoTest {
         List<DataModel> articles = DataModelDao.queryDataModels(1, 5);
         assertEquals(List.of("如何写一篇读后感", "城市里的小书店"), titles(articles));
         assertEquals("写作 方法", articles.get(0).des);
+    }
+
+    @Test
+    public void queriesAreEmptyWhenTheBundledDatabaseCannotBeCopied() throws Exception {
+        File folder = App.getContext().getDatabasePath("data.db").getParentFile();
+        assertTrue(folder.renameTo(new File(folder + ".old")) && folder.createNewFile());
+        assertTrue(DataModelDao.queryMovies(0, 20).isEmpty());
+        assertTrue(DataModelDao.queryDataModels(0, 20).isEmpty());
     }
 }

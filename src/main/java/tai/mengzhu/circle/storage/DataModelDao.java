@@ -22,7 +22,9 @@ public class DataModelDao {
      */
     public static List<DataModel> queryDataModels(int page, int size) {
         List<DataModel> list = new ArrayList<>();
-        Cursor cursor = new DataModelDao().openDatabase(App.getContext()).rawQuery(
+        SQLiteDatabase db = new DataModelDao().openDatabase(App.getContext());
+        if (db == null) return list;
+        Cursor cursor = db.rawQuery(
                 "select * from datamodel limit ?,?",
                 new String[]{"" + page, "" + size});
         if (cursor.moveToFirst()) {
@@ -36,6 +38,8 @@ public class DataModelDao {
                 list.add(mode);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
         return list;
     }
 
@@ -43,7 +47,9 @@ public class DataModelDao {
         List<DataModel> list = new ArrayList<>();
         // Only rows whose movieContentType is '电影' are returned, highest rating first; offset and
         // size work as in queryDataModels.
-        Cursor cursor = new DataModelDao().openDatabase(App.getContext()).rawQuery(
+        SQLiteDatabase db = new DataModelDao().openDatabase(App.getContext());
+        if (db == null) return list;
+        Cursor cursor = db.rawQuery(
                 "select * from model where movieContentType= '电影'  order by rating desc limit ?,? ",
                 new String[]{"" + page, "" + size});
         if (cursor.moveToFirst()) {
@@ -81,6 +87,8 @@ public class DataModelDao {
                 list.add(mode);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
         return list;
     }
 
@@ -106,23 +114,21 @@ public class DataModelDao {
             }
         }
 
-        try {
-            InputStream is = context.getAssets().open("data.db");
+        try (InputStream is = context.getAssets().open("data.db");
+             FileOutputStream fos = new FileOutputStream(pathStr)) {
             Log.i("test", "" + is);
-            FileOutputStream fos = new FileOutputStream(pathStr);
             byte[] buffer = new byte[1024];
             int count;
             while ((count = is.read(buffer)) > 0) {
                 fos.write(buffer, 0, count);
             }
             fos.flush();
-            fos.close();
-            is.close();
 
         } catch (IOException e) {
             e.printStackTrace();
-            // Both query methods dereference the result, so a null here surfaces there as
-            // NullPointerException.
+            // A partly written copy would later be opened as the database; both query methods
+            // return an empty list for null.
+            pathStr.delete();
             return null;
         }
         // The recursion ends because data.db now exists and the first branch opens it.
