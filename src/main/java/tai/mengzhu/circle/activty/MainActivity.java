@@ -12,6 +12,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.litepal.LitePal;
 
@@ -50,12 +51,12 @@ public class MainActivity extends BaseActivity {
             .setOnClickListener(view -> startActivity(new Intent(this, NoteEditActivity.class)));
         tabs.setOnCheckedChangeListener((group, checkedId) -> showTab());
         list.setOnItemClickListener((parent, view, position, id) -> onRowClick(parent.getItemAtPosition(position)));
-        org.greenrobot.eventbus.c.c().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onDestroy() {
-        org.greenrobot.eventbus.c.c().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

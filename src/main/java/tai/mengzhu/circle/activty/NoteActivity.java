@@ -10,6 +10,7 @@ import butterknife.BindView;
 import com.gfiioq.onaxoi.xgnab.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
+import org.greenrobot.eventbus.EventBus;
 import org.litepal.LitePal;
 
 import tai.mengzhu.circle.ad.BaseActivity;
@@ -67,6 +68,6 @@ public class NoteActivity extends BaseActivity {
         showMessage("删除成功");
         finish();
         // finish() does not end this method, so this line still runs after it.
-        org.greenrobot.eventbus.c.c().l(new RefreshEvent());
+        EventBus.getDefault().post(new RefreshEvent());
     }
 }

@@ -13,6 +13,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import org.greenrobot.eventbus.EventBus;
+
 import tai.mengzhu.circle.ad.BaseActivity;
 import tai.mengzhu.circle.entity.NoteModel;
 import tai.mengzhu.circle.storage.RefreshEvent;
@@ -83,7 +85,7 @@ public class NoteEditActivity extends BaseActivity {
         showMessage("保存成功");
         // Runs only after save(), so anything reacting to RefreshEvent can already find the new
         // row.
-        org.greenrobot.eventbus.c.c().l(new RefreshEvent());
+        EventBus.getDefault().post(new RefreshEvent());
         finish();
     }
 }
