@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.gfiioq.onaxoi.xgnab.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -14,7 +14,11 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  */
 public class NoteActivity_ViewBinding implements Unbinder {
   public NoteActivity_ViewBinding(NoteActivity target, View source) {
-    target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    target.content = c.c(source, R.id.content, "field 'content'", TextView.class);
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

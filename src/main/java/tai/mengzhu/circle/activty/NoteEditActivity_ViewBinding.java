@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.gfiioq.onaxoi.xgnab.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -15,8 +15,12 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  */
 public class NoteEditActivity_ViewBinding implements Unbinder {
   public NoteEditActivity_ViewBinding(NoteEditActivity target, View source) {
-    target.et_title = c.c(source, R.id.et_title, "field 'et_title'", EditText.class);
-    target.et_content = c.c(source, R.id.et_content, "field 'et_content'", EditText.class);
-    target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.et_title = Utils.findRequiredViewAsType(source, R.id.et_title, "field 'et_title'", EditText.class);
+    target.et_content = Utils.findRequiredViewAsType(source, R.id.et_content, "field 'et_content'", EditText.class);
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }
