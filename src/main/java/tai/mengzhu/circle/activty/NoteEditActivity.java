@@ -72,12 +72,9 @@ public class NoteEditActivity extends BaseActivity {
 
         // The fields are zero-padded strings. For example, the fifth day of the third month gives
         // day "05" and morth "03".
-        SimpleDateFormat sdf = new SimpleDateFormat("dd", Locale.CHINA);
-        model.day = sdf.format(date);
-        SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy", Locale.CHINA);
-        model.year = sdf2.format(date);
-        SimpleDateFormat sdf3 = new SimpleDateFormat("MM", Locale.CHINA);
-        model.morth = sdf3.format(date);
+        model.day = new SimpleDateFormat("dd", Locale.CHINA).format(date);
+        model.year = new SimpleDateFormat("yyyy", Locale.CHINA).format(date);
+        model.morth = new SimpleDateFormat("MM", Locale.CHINA).format(date);
         model.title = title;
         model.content = content;
 
