@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.gfiioq.onaxoi.xgnab.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -51,10 +51,10 @@ public class ArticleDetailActivity1 extends  BaseActivity {
         }
         tv_content.setText("简介：" + content);
 
-        b.v(activity)
-                .r(model.img)
-                .Q(R.mipmap.ic_launcher)
-                .p0(img);
+        Glide.with(activity)
+                .load(model.img)
+                .placeholder(R.mipmap.ic_launcher)
+                .into(img);
     }
 
     /**

@@ -2,7 +2,7 @@ package tai.mengzhu.circle.adapter;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gfiioq.onaxoi.xgnab.R;
 
@@ -22,9 +22,9 @@ public class HomeAdapter extends g.b.a.a.a.a<HomeModel, BaseViewHolder> {
     protected void h(BaseViewHolder viewHolder, HomeModel model) {
 
 
-        b.u(o())
-            .r(model.url)
-            .p0((ImageView) viewHolder.findView(R.id.img));
+        Glide.with(o())
+            .load(model.url)
+            .into((ImageView) viewHolder.findView(R.id.img));
 
         viewHolder.setText(R.id.title, model.title);
 

@@ -2,7 +2,7 @@ package tai.mengzhu.circle.adapter;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gfiioq.onaxoi.xgnab.R;
 
@@ -19,10 +19,10 @@ public class Tab4Adapter extends g.b.a.a.a.a<DataModel, BaseViewHolder> {
 
     @Override
     protected void h(BaseViewHolder viewHolder, DataModel model) {
-        b.u(o())
-            .r(model.img)
-            .Q(R.mipmap.ic_launcher)
-            .p0((ImageView) viewHolder.findView(R.id.img));
+        Glide.with(o())
+            .load(model.img)
+            .placeholder(R.mipmap.ic_launcher)
+            .into((ImageView) viewHolder.findView(R.id.img));
         viewHolder.setText(R.id.title, model.title);
     }
 }
