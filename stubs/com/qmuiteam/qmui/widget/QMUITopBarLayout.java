@@ -18,7 +18,7 @@ public class QMUITopBarLayout extends LinearLayout {
   }
 
   /** Adds the back button. */
-  public Button o() {
+  public Button addLeftBackImageButton() {
     back = new Button(getContext());
     back.setText("返回");
     addView(back, 0);
@@ -26,7 +26,7 @@ public class QMUITopBarLayout extends LinearLayout {
   }
 
   /** Sets the title, which stands after the back button and before the right buttons. */
-  public TextView u(String text) {
+  public TextView setTitle(String text) {
     if (title == null) {
       title = new TextView(getContext());
       addView(title, back == null ? 0 : 1, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
@@ -36,7 +36,7 @@ public class QMUITopBarLayout extends LinearLayout {
   }
 
   /** Adds a text button on the right with the given id. */
-  public Button s(String text, int id) {
+  public Button addRightTextButton(String text, int id) {
     Button button = new Button(getContext());
     button.setText(text);
     button.setId(id);

@@ -73,12 +73,12 @@ public class ArticleDetailActivity1 extends  BaseActivity {
 
     @Override
     protected void initView() {
-        topBar.o()
+        topBar.addLeftBackImageButton()
             .setOnClickListener(view -> onBackClick(view));
 
         // If the screen is launched without the extra, model is null and the next line throws.
         DataModel model = (DataModel) getIntent().getSerializableExtra("model");
-        topBar.u(model.title);
+        topBar.setTitle(model.title);
         bindDetail(model);
     }
 

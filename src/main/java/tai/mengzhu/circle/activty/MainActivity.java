@@ -47,7 +47,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void initView() {
         showTab();
-        topbar.s("写读后感", R.id.topbar_right_btn)
+        topbar.addRightTextButton("写读后感", R.id.topbar_right_btn)
             .setOnClickListener(view -> startActivity(new Intent(this, NoteEditActivity.class)));
         tabs.setOnCheckedChangeListener((group, checkedId) -> showTab());
         list.setOnItemClickListener((parent, view, position, id) -> onRowClick(parent.getItemAtPosition(position)));
@@ -67,7 +67,7 @@ public class MainActivity extends BaseActivity {
 
     private void showTab() {
         RadioButton tab = findViewById(tabs.getCheckedRadioButtonId());
-        topbar.u(tab.getText().toString());
+        topbar.setTitle(tab.getText().toString());
         switch (tab.getId()) {
             case R.id.tab_movie: show(new Tab2Adapter(), DataModelDao.queryMovies(0, 20)); break;
             case R.id.tab_poster: show(new Tab4Adapter(), DataModelDao.queryMovies(0, 20)); break;

@@ -49,11 +49,11 @@ public class NoteActivity extends BaseActivity {
 
         // This object is kept in note so that deleteNote removes the row carrying this same id.
         note = (NoteModel) getIntent().getSerializableExtra("model");
-        topbar.u(note.title);
-        topbar.o()
+        topbar.setTitle(note.title);
+        topbar.addLeftBackImageButton()
             .setOnClickListener(view -> onBackClick(view));
 
-        topbar.s("删除", R.id.topbar_right_btn)
+        topbar.addRightTextButton("删除", R.id.topbar_right_btn)
             .setOnClickListener(view -> deleteNote(view));
         showNote();
     }

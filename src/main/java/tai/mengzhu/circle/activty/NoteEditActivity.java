@@ -39,11 +39,11 @@ public class NoteEditActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topbar.u("读后感");
-        topbar.o()
+        topbar.setTitle("读后感");
+        topbar.addLeftBackImageButton()
             .setOnClickListener(view -> onBackClick(view));
 
-        topbar.s("保存", R.id.topbar_right_btn)
+        topbar.addRightTextButton("保存", R.id.topbar_right_btn)
             .setOnClickListener(view -> onSaveClick(view));
     }
     private void onBackClick(View view) {
