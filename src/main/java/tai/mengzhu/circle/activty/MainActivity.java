@@ -7,6 +7,7 @@ import android.widget.RadioGroup;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.gfiioq.onaxoi.xgnab.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -78,7 +79,7 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    private <T> void show(g.b.a.a.a.a<T, ?> adapter, List<T> rows) {
+    private <T> void show(BaseQuickAdapter<T, ?> adapter, List<T> rows) {
         adapter.setList(rows.subList(0, Math.min(20, rows.size())));
         list.setAdapter(adapter);
     }

@@ -1,18 +1,19 @@
 package tai.mengzhu.circle.adapter;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gfiioq.onaxoi.xgnab.R;
 
 import tai.mengzhu.circle.entity.NoteModel;
 
-public class NoteAdapter extends g.b.a.a.a.a<NoteModel, BaseViewHolder> {
+public class NoteAdapter extends BaseQuickAdapter<NoteModel, BaseViewHolder> {
 
     public NoteAdapter() {
         super(R.layout.note_item);
     }
 
     @Override
-    protected void h(BaseViewHolder viewHolder, NoteModel model) {
+    protected void convert(BaseViewHolder viewHolder, NoteModel model) {
 
         viewHolder.setText(R.id.content, model.content);
         viewHolder.setText(R.id.day, model.day);

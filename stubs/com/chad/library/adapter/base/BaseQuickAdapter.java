@@ -1,4 +1,4 @@
-package g.b.a.a.a;
+package com.chad.library.adapter.base;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -13,21 +13,21 @@ import java.util.List;
 
 /**
  * Stand-in for BRVAH's BaseQuickAdapter, handed on to the framework's BaseAdapter for a ListView:
- * each row inflates layoutResId and is bound by h.
+ * each row inflates layoutResId and is bound by convert.
  */
-public abstract class a<T, VH extends BaseViewHolder> extends BaseAdapter {
+public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends BaseAdapter {
   private final int layoutResId;
   private List<T> data = new ArrayList<>();
   private Context context;
 
-  public a(int layoutResId) {
+  public BaseQuickAdapter(int layoutResId) {
     this.layoutResId = layoutResId;
   }
 
-  protected abstract void h(VH holder, T item);
+  protected abstract void convert(VH holder, T item);
 
   /** The list's context. */
-  protected Context o() {
+  protected Context getContext() {
     return context;
   }
 
@@ -59,7 +59,7 @@ public abstract class a<T, VH extends BaseViewHolder> extends BaseAdapter {
       convertView = LayoutInflater.from(context).inflate(layoutResId, parent, false);
       convertView.setTag(new BaseViewHolder(convertView));
     }
-    h((VH) convertView.getTag(), getItem(position));
+    convert((VH) convertView.getTag(), getItem(position));
     return convertView;
   }
 }
