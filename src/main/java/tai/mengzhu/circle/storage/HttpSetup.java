@@ -5,10 +5,12 @@ import android.app.Application;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import k.e_2;
-import k.f.i.p;
-
 import okhttp3.OkHttpClient;
+
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
+import rxhttp.wrapper.param.RxHttp;
 
 public class HttpSetup {
   static {
@@ -22,19 +24,19 @@ public class HttpSetup {
     File cookieStore = new File(application.getExternalCacheDir(), "RxHttpCookie");
     OkHttpClient okHttpClient =
         new OkHttpClient.Builder()
-            .cookieJar(new k.f.e.a(cookieStore))
+            .cookieJar(new CookieStore(cookieStore))
             .connectTimeout(10L, TimeUnit.SECONDS)
             .readTimeout(10L, TimeUnit.SECONDS)
             .writeTimeout(10L, TimeUnit.SECONDS)
             .build();
 
-    p.m(okHttpClient);
-    p.p(true,true);
+    RxHttp.init(okHttpClient);
+    RxHttp.setDebug(true,true);
 
 
     // 100 * 1000L evaluates to 100000; this cache sits beside the cookie store.
-    e_2.h(new File(application.getExternalCacheDir(), "RxHttpCache"), 100 * 1000L,
-        k.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
-    e_2.j("time");
+    RxHttpPlugins.setCache(new File(application.getExternalCacheDir(), "RxHttpCache"), 100 * 1000L,
+        CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+    RxHttpPlugins.setExcludeCacheKeys("time");
   }
 }

@@ -1,8 +1,8 @@
-package k.f.b;
+package rxhttp.wrapper.cahce;
 
 /**
  * Stand-in for RxHttp's cache modes.
  */
-public enum b {
+public enum CacheMode {
   REQUEST_NETWORK_FAILED_READ_CACHE
 }

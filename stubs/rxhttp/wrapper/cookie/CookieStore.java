@@ -1,4 +1,4 @@
-package k.f.e;
+package rxhttp.wrapper.cookie;
 
 import java.io.File;
 import java.io.IOException;
@@ -15,10 +15,10 @@ import okhttp3.HttpUrl;
  * Stand-in for RxHttp's cookie store: keeps each host's cookies in a file of that name under the
  * given folder and hands back those that have not expired.
  */
-public class a implements CookieJar {
+public class CookieStore implements CookieJar {
   private final File directory;
 
-  public a(File directory) {
+  public CookieStore(File directory) {
     this.directory = directory;
   }
 

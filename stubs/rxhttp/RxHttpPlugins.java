@@ -1,10 +1,10 @@
-package k;
+package rxhttp;
 
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
-import k.f.b.b;
+import rxhttp.wrapper.cahce.CacheMode;
 
 import okhttp3.Cache;
 
@@ -12,17 +12,17 @@ import okhttp3.Cache;
  * Stand-in for RxHttp's cache settings: keeps an OkHttp cache of the given folder and size, the
  * cache mode, and the request keys left out of cache keys.
  */
-public final class e_2 {
+public final class RxHttpPlugins {
   private static Cache cache;
-  private static b cacheMode;
+  private static CacheMode cacheMode;
   private static List<String> excludedKeys;
 
-  public static void h(File directory, long maxSize, b mode) {
+  public static void setCache(File directory, long maxSize, CacheMode mode) {
     cache = new Cache(directory, maxSize);
     cacheMode = mode;
   }
 
-  public static void j(String... keys) {
+  public static void setExcludeCacheKeys(String... keys) {
     excludedKeys = Arrays.asList(keys);
   }
 }
