@@ -1,12 +1,14 @@
 package app.iconres;
 
+import com.gfiioq.onaxoi.xgnab.R;
+
 /**
  * Compile-time constants: callers inline these ids, so changing one means recompiling every user.
  */
 public final class IconRes {
-  public static final int iconFirst=2131230944;
+  public static final int iconFirst=R.drawable.icon_first;
 
-  public static final int iconSecond=2131231210;
+  public static final int iconSecond=R.drawable.icon_second;
 
-  public static final int iconThird=2131231341;
+  public static final int iconThird=R.drawable.icon_third;
 }

@@ -1,14 +1,16 @@
 package app.imageres;
 
+import com.gfiioq.onaxoi.xgnab.R;
+
 /**
  * Compile-time constants: callers inline these ids, so changing one means recompiling every user.
  */
 public final class ImageRes {
-  public static final int imageFirst=2131231169;
+  public static final int imageFirst=R.drawable.image_first;
 
-  public static final int imageSecond=2131231170;
+  public static final int imageSecond=R.drawable.image_second;
 
-  public static final int imageThird=2131231277;
+  public static final int imageThird=R.drawable.image_third;
 
-  public static final int imageFourth=2131231278;
+  public static final int imageFourth=R.drawable.image_fourth;
 }
