@@ -17,25 +17,25 @@ import tai.mengzhu.circle.entity.DataModel;
 
 public class DataModelDao {
     /**
-     * The first bound value is SQLite's row offset, not a page index: page=20, size=10 returns
+     * The first bound value is SQLite's row offset: offset=20, size=10 returns
      * rows 21–30.
      */
-    public static List<DataModel> queryDataModels(int page, int size) {
+    public static List<DataModel> queryDataModels(int offset, int size) {
         List<DataModel> list = new ArrayList<>();
         SQLiteDatabase db = new DataModelDao().openDatabase(App.getContext());
         if (db == null) return list;
         Cursor cursor = db.rawQuery(
                 "select * from datamodel limit ?,?",
-                new String[]{"" + page, "" + size});
+                new String[]{"" + offset, "" + size});
         if (cursor.moveToFirst()) {
             do {
-                DataModel mode = new DataModel();
-                mode.title = cursor.getString(cursor.getColumnIndex("title"));
-                mode.img = cursor.getString(cursor.getColumnIndex("img"));
-                mode.content = cursor.getString(cursor.getColumnIndex("content"));
+                DataModel model = new DataModel();
+                model.title = cursor.getString(cursor.getColumnIndex("title"));
+                model.img = cursor.getString(cursor.getColumnIndex("img"));
+                model.content = cursor.getString(cursor.getColumnIndex("content"));
                 // The tags column fills des here, unlike in queryMovies.
-                mode.des = cursor.getString(cursor.getColumnIndex("tags"));
-                list.add(mode);
+                model.des = cursor.getString(cursor.getColumnIndex("tags"));
+                list.add(model);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -43,7 +43,7 @@ public class DataModelDao {
         return list;
     }
 
-    public static List<DataModel> queryMovies(int page, int size) {
+    public static List<DataModel> queryMovies(int offset, int size) {
         List<DataModel> list = new ArrayList<>();
         // Only rows whose movieContentType is '电影' are returned, highest rating first; offset and
         // size work as in queryDataModels.
@@ -51,27 +51,27 @@ public class DataModelDao {
         if (db == null) return list;
         Cursor cursor = db.rawQuery(
                 "select * from model where movieContentType= '电影'  order by rating desc limit ?,? ",
-                new String[]{"" + page, "" + size});
+                new String[]{"" + offset, "" + size});
         if (cursor.moveToFirst()) {
             do {
-                DataModel mode = new DataModel();
-                mode.title = cursor.getString(cursor.getColumnIndex("name"));
-                // des keeps the raw story; only mode.story below has the marker text removed.
-                mode.des = cursor.getString(cursor.getColumnIndex("story"));
-                mode.img = cursor.getString(cursor.getColumnIndex("img"));
+                DataModel model = new DataModel();
+                model.title = cursor.getString(cursor.getColumnIndex("name"));
+                // des keeps the raw story; only model.story below has the marker text removed.
+                model.des = cursor.getString(cursor.getColumnIndex("story"));
+                model.img = cursor.getString(cursor.getColumnIndex("img"));
 
                 // A null content or story value throws NullPointerException at contains.
                 String content = cursor.getString(cursor.getColumnIndex("content"));
                 if (content.contains("用户甲http://www.mtime.com/my/user1/")) {
                     content = content.replace("用户甲http://www.mtime.com/my/user1/", "");
                 }
-                mode.content = content;
-                mode.movieContentType = cursor.getString(cursor.getColumnIndex("movieContentType"));
-                mode.movieType = cursor.getString(cursor.getColumnIndex("movieType"));
-                mode.rating = cursor.getString(cursor.getColumnIndex("rating"));
-                mode.directors = cursor.getString(cursor.getColumnIndex("directors"));
-                mode.actors = cursor.getString(cursor.getColumnIndex("actors"));
-                mode.locationName = cursor.getString(cursor.getColumnIndex("locationName"));
+                model.content = content;
+                model.movieContentType = cursor.getString(cursor.getColumnIndex("movieContentType"));
+                model.movieType = cursor.getString(cursor.getColumnIndex("movieType"));
+                model.rating = cursor.getString(cursor.getColumnIndex("rating"));
+                model.directors = cursor.getString(cursor.getColumnIndex("directors"));
+                model.actors = cursor.getString(cursor.getColumnIndex("actors"));
+                model.locationName = cursor.getString(cursor.getColumnIndex("locationName"));
 
 
 
@@ -82,9 +82,9 @@ public class DataModelDao {
                 if (story.contains("用户甲http://www.mtime.com/my/user1/")) {
                     story = story.replace("用户甲http://www.mtime.com/my/user1/", "");
                 }
-                mode.story = story;
+                model.story = story;
 
-                list.add(mode);
+                list.add(model);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -97,16 +97,16 @@ public class DataModelDao {
      */
     public SQLiteDatabase openDatabase(Context context) {
         String path = context.getDatabasePath("data.db").getParent();
-        File pathStr = new File(path + "/data.db");
-        if (pathStr.exists()) {
+        File dbFile = new File(path + "/data.db");
+        if (dbFile.exists()) {
             Log.i("test", "存在数据库");
-            return SQLiteDatabase.openOrCreateDatabase(pathStr, null);
+            return SQLiteDatabase.openOrCreateDatabase(dbFile, null);
         } else {
-            File pathFile = new File(path);
-            Log.i("test", "pathStr=" + pathFile);
+            File folder = new File(path);
+            Log.i("test", "pathStr=" + folder);
             // The mkdir result is only logged; if the directory is missing, FileOutputStream
             // throws and null is returned.
-            boolean isSuccess = pathFile.mkdir();
+            boolean isSuccess = folder.mkdir();
             if (isSuccess) {
                 Log.i("test", "创建成功");
             } else {
@@ -115,7 +115,7 @@ public class DataModelDao {
         }
 
         try (InputStream is = context.getAssets().open("data.db");
-             FileOutputStream fos = new FileOutputStream(pathStr)) {
+             FileOutputStream fos = new FileOutputStream(dbFile)) {
             Log.i("test", "" + is);
             byte[] buffer = new byte[1024];
             int count;
@@ -128,7 +128,7 @@ public class DataModelDao {
             e.printStackTrace();
             // A partly written copy would later be opened as the database; both query methods
             // return an empty list for null.
-            pathStr.delete();
+            dbFile.delete();
             return null;
         }
         // The recursion ends because data.db now exists and the first branch opens it.
